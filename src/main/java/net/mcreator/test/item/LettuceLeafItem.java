@@ -1,0 +1,47 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.EverythingIsInHimModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverythingIsInHimModElements.ModElement.Tag
+public class LettuceLeafItem extends EverythingIsInHimModElements.ModElement {
+	/**
+	 * Forge fills this after "lettuce_leaf" is registered under this mod id. It is null before
+	 * that.
+	 */
+	@ObjectHolder("everything_is_in_him:lettuce_leaf")
+	public static final Item block = null;
+	public LettuceLeafItem(EverythingIsInHimModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// These values match CheeseItem (2 and 0.3f). The two are defined separately, so one
+			// can change without the other.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("lettuce_leaf");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+	}
+}
