@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), which no registry serves: only the members this mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	/** Durability for a slot. */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** Defense for a slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
+	/** Enchantability. */
+	int func_200900_a();
+
+	/** Equip sound. */
+	SoundEvent func_200899_b();
+
+	/** Repair ingredient. */
+	Ingredient func_200898_c();
+
+	/** Name. */
+	String func_200897_d();
+
+	/** Toughness. */
+	float func_200901_e();
+
+	/** Knockback resistance. */
+	float func_230304_f_();
+}
