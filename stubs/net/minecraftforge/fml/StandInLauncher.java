@@ -71,16 +71,16 @@ public final class StandInLauncher {
 			}));
 			modClass.getConstructor().newInstance();
 		}
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.SOUND_EVENTS);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry) throws Exception {
-		RegistryEvent.Register<V> event = new RegistryEvent.Register<>(registry);
-		listeners.getOrDefault(registry.type, List.of()).forEach(listener -> listener.accept(event));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.ITEMS, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
+		RegistryEvent.Register<V> event = new RegistryEvent.Register<>(registry);
+		listeners.getOrDefault(registry.type, List.of()).forEach(listener -> listener.accept(event));
 		for (AnnotationData data : annotated(ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 			V entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));

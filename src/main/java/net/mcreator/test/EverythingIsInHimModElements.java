@@ -21,8 +21,8 @@ public class EverythingIsInHimModElements {
 	/** Filled before any element is built: the music disc reads its sound here. */
 	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	static {
-		sounds.put(new ResourceLocation("everything_is_in_him:afterdarkxsweaterweather"),
-				new SoundEvent(new ResourceLocation("everything_is_in_him:afterdarkxsweaterweather")));
+		ResourceLocation disc = new ResourceLocation("everything_is_in_him:afterdarkxsweaterweather");
+		sounds.put(disc, new SoundEvent(disc));
 	}
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
