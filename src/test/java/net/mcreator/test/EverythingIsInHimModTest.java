@@ -94,6 +94,7 @@ class EverythingIsInHimModTest {
 			assertSame(ItemGroup.field_78039_h, item.group);
 			assertSame(Rarity.COMMON, item.rarity);
 			assertSame(UseAction.EAT, item.func_77661_b(new ItemStack(item)));
+			assertEquals(1f, item.func_150893_a(new ItemStack(item), new BlockState()));
 		}
 	}
 
@@ -104,6 +105,7 @@ class EverythingIsInHimModTest {
 		assertSame(UseAction.DRINK, milk.func_77661_b(new ItemStack(milk)));
 		assertEquals(8, milk.func_77626_a(new ItemStack(milk)));
 		assertSame(SoundEvents.field_187664_bz, milk.func_225519_S__());
+		assertEquals(1f, milk.func_150893_a(new ItemStack(milk), new BlockState()));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class BaconItem extends EverythingIsInHimModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class BurgerItem extends EverythingIsInHimModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class RawnoodleItem extends EverythingIsInHimModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// This returns 1F for any stack and block state. Toast and TomatoFood return 0F here.
+			// This returns 1F for any stack and block state, as the food items do.
 			return 1F;
 		}
 	}

@@ -43,8 +43,8 @@ public class ToastItem extends EverythingIsInHimModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// This returns 0F for any stack and block state, unlike RawnoodleItem's 1F.
-			return 0F;
+			// This returns 1F for any stack and block state, as RawnoodleItem does.
+			return 1F;
 		}
 	}
 
